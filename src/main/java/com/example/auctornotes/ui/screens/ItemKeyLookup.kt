@@ -3,7 +3,7 @@ package com.example.auctornotes.ui.screens
 class ItemKeyLookup(
     private val key: (Any?) -> Any,
     private val items: List<Any?>
-) : (Int) -> Any? {
+) : (Int) -> Any {
     /**
      * The index must be within items, and the key function must return non-null.
      */
