@@ -1,7 +1,7 @@
 # Puts the androidx AARs that Maven can't resolve on the class path: their classes and generated R classes go to target/classes.
 set -e
+mkdir -p target/aar target/r target/classes
 cd target
-mkdir -p aar r classes
 set --
 while read g v names; do
     for n in $names; do
