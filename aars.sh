@@ -2,7 +2,6 @@
 set -e
 mkdir -p target/aar target/r target/classes
 cd target
-set --
 while read g v names; do
     for n in $names; do
         [ -f aar/$n-$v.aar ] || mvn -q -B dependency:copy -Dartifact=$g:$n:$v:aar -DoutputDirectory=aar
