@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -29,15 +30,15 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         val root = content.getChildAt(0) as RootForTest
-        fun screen() = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).associateBy {
-            (it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } +
-                it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+        fun screen(): Map<String, SemanticsNode> {
+            shadowOf(Looper.getMainLooper()).idle()
+            return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).associateBy {
+                (it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } +
+                    it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString()
+            }
         }
         fun shown() = screen().keys.filter { it.isNotEmpty() }
-        fun click(label: String) {
-            screen().getValue(label).config[SemanticsActions.OnClick].action!!()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        fun click(label: String) = screen().getValue(label).config[SemanticsActions.OnClick].action!!()
 
         assertEquals(listOf("Alpha", "Delete Alpha", "Beta", "Delete Beta"), shown())
         click("Delete Alpha")
@@ -46,7 +47,6 @@ class MainActivityTest {
         click("Beta")
         assertEquals(listOf("Beta"), shown())
         activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Beta", "Delete Beta"), shown())
     }
 }
