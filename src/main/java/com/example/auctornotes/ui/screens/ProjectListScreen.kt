@@ -20,7 +20,7 @@ fun ProjectListScreen(viewModel: NoteViewModel, onProjectClick: (Project) -> Uni
         items(
             projects.size,
             ItemKeyLookup({ (it as Project).id }, projects),
-            ItemContentTypeLookup(NullItemKey, projects)
+            ItemContentTypeLookup(NullContentType, projects)
         ) { ProjectListItemContent(projects, onProjectClick, viewModel).invoke(this, it) }
     }
 }
