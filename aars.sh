@@ -9,7 +9,7 @@ while read g v names; do
         unzip -qo r/$n/classes.jar -d classes
         set -- "$@" r/$n/AndroidManifest.xml r/$n/R.txt
     done
-done <<EOF2
+done <<EOF
 androidx.compose.runtime 1.7.6 runtime-android runtime-saveable-android
 androidx.compose.ui 1.7.6 ui-android ui-geometry-android ui-graphics-android ui-text-android ui-unit-android ui-util-android
 androidx.compose.foundation 1.7.6 foundation-android foundation-layout-android
@@ -24,7 +24,7 @@ androidx.emoji2 1.3.0 emoji2
 androidx.savedstate 1.2.1 savedstate
 androidx.arch.core 2.2.0 core-runtime
 androidx.test 1.8.0 monitor
-EOF2
+EOF
 awk 'function out() {
     if (o) {
         printf "package %s;public final class R{", p > o
