@@ -16,12 +16,13 @@ import com.example.auctornotes.viewmodel.NoteViewModel
 @Composable
 fun ProjectListScreen(viewModel: NoteViewModel, onProjectClick: (Project) -> Unit) {
     val projects = viewModel.projects
+    val itemContent = ProjectListItemContent(projects, onProjectClick, viewModel)
     LazyColumn {
         items(
             projects.size,
             ItemKeyLookup({ (it as Project).id }, projects),
             ItemContentTypeLookup(NullContentType, projects)
-        ) { ProjectListItemContent(projects, onProjectClick, viewModel).invoke(this, it) }
+        ) { itemContent.invoke(this, it) }
     }
 }
 
